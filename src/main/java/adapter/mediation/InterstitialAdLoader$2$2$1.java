@@ -1,0 +1,24 @@
+package adapter.mediation;
+
+import com.miui.zeus.mimo.sdk.view.DownloadBtnView;
+
+import protect.runtime.loader.NativeInitializer;
+
+final class InterstitialAdLoader$2$2$1 implements Runnable {
+    static {
+        NativeInitializer.classesInit0(24);
+    }
+
+    InterstitialAdLoader$2$2$1(InterstitialAdLoader$2$2 interstitialAdLoader$2$2, DownloadBtnView downloadBtnView, int[] iArr) {
+        super();
+        this.parent = interstitialAdLoader$2$2;
+        this.view = downloadBtnView;
+        this.location = iArr;
+    }
+
+    public final native void run();
+
+    final InterstitialAdLoader$2$2 parent;
+    final DownloadBtnView view;
+    final int[] location;
+}
