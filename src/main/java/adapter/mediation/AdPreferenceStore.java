@@ -31,8 +31,8 @@ public final class AdPreferenceStore {
 
     static {
         NativeInitializer.classesInit0(36);
-        storeName = NativeLookup.resolveName("c181c012f1cc40d4");
+        storeName = NativeLookup.aaaaOaaaaaao("c181c012f1cc40d4");
         instance = new AdPreferenceStore();
-        dateFormat = new SimpleDateFormat(NativeLookup.resolveName("efa0cd15"));
+        dateFormat = new SimpleDateFormat(NativeLookup.aaaaOaaaaaao("efa0cd15"));
     }
 }

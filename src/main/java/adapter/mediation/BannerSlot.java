@@ -12,7 +12,7 @@ import protect.core.runtime.ClassInitializer;
 /**
  * Loads and shows banner ads.
  */
-public final class BannerSlot extends BaseAdView {
+public final class BannerSlot extends BaseInterstitialAd {
     MMBannerAd bannerAd;
     private MMAdConfig adConfig;
     /**
@@ -27,7 +27,7 @@ public final class BannerSlot extends BaseAdView {
     }
 
     public BannerSlot(AdManager manager) {
-        super(NativeLookup.resolveName("cf84eb10f4fd44c2"), manager);
+        super(NativeLookup.aaaaOaaaaaao("cf84eb10f4fd44c2"), manager);
     }
 
     /**
@@ -71,5 +71,5 @@ public final class BannerSlot extends BaseAdView {
     public final native void aaaaOaaaaaao(int code, int index, long time);
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdPlacement.Config config);
+    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, NativeSettings.SettingsSnapshot config);
 }

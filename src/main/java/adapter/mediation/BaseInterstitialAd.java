@@ -58,7 +58,7 @@ public abstract class BaseInterstitialAd {
         Activity activity = ad.activity;
         String slotId = ad.slotId;
         NativeSettings.SettingsSnapshot request = ad.adRequest;
-        ad.aaaaOaaaaaao(activity, slotId, request, 0, "", request.sessionToken);
+        ad.aaaaOaaaaaao(activity, slotId, request, 0, "", request.token);
         ad.callback.result(GudaAdResult.TIMEOUTAD, "");
     }
 
@@ -69,6 +69,8 @@ public abstract class BaseInterstitialAd {
     private native void aaaOaaaaOo();
 
     public native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, NativeSettings.SettingsSnapshot adRequest);
+
+    public native void aaaaOaaaaaao(int code, int index, long time);
 
     private native void aaaOaaaaOoO();
 

@@ -9,7 +9,7 @@ import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd
 
 import protect.runtime.loader.NativeInitializer;
 
-public final class InterstitialAdLoader extends BaseAdView {
+public final class InterstitialAdLoader extends BaseInterstitialAd {
     private MMAdConfig adConfig;
 
     @Override
@@ -27,7 +27,7 @@ public final class InterstitialAdLoader extends BaseAdView {
     }
 
     public InterstitialAdLoader(AdManager adManager) {
-        super(NativeLookup.resolveName("c684da01f6f258fd23648ed9377436"), adManager);
+        super(NativeLookup.aaaaOaaaaaao("c684da01f6f258fd23648ed9377436"), adManager);
     }
 
     private static Runnable getLoadTask(InterstitialAdLoader interstitialAdLoader) {

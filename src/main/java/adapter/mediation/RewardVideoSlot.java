@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Loads and shows reward video ads.
  */
-public final class RewardVideoSlot extends BaseAdView {
+public final class RewardVideoSlot extends BaseInterstitialAd {
     /**
      * Package-private, and also reachable through the static getter and setter below for code that
      * holds only a slot reference.
@@ -35,7 +35,7 @@ public final class RewardVideoSlot extends BaseAdView {
     public RewardVideoSlot(AdManager manager) {
         // The name is resolved each time a slot is built, then handed to the base class together
         // with the manager.
-        super(NativeLookup.resolveName("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
+        super(NativeLookup.aaaaOaaaaaao("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
     }
 
     private static MMRewardVideoAd getRewardVideoAd(RewardVideoSlot slot) {
@@ -68,7 +68,7 @@ public final class RewardVideoSlot extends BaseAdView {
     static void access$9200(RewardVideoSlot slot) {
         try {
             // Wall-clock milliseconds, so the value jumps if the device clock is changed.
-            slot.rewardJson.put(NativeLookup.resolveName("ce9bdd"), System.currentTimeMillis());
+            slot.rewardJson.put(NativeLookup.aaaaOaaaaaao("ce9bdd"), System.currentTimeMillis());
             // The whole reward JSON is passed each time, so any earlier keys, such as the shown
             // flag, go along with the new timestamp.
             Guda.setOtherAdJsonObect(slot.rewardJson, GudaAd.mClassLoader);
@@ -78,7 +78,7 @@ public final class RewardVideoSlot extends BaseAdView {
     // Stores the flag in the reward JSON, hands it to Guda and mirrors it on the manager.
     static void access$10900(RewardVideoSlot slot, boolean shown) {
         try {
-            slot.rewardJson.put(NativeLookup.resolveName("cb9efa19f5e477d92e488f"), shown);
+            slot.rewardJson.put(NativeLookup.aaaaOaaaaaao("cb9efa19f5e477d92e488f"), shown);
             Guda.setOtherAdJsonObect(slot.rewardJson, GudaAd.mClassLoader);
             // This line sits inside the try, so the manager's flag changes only when the put
             // succeeded.
@@ -90,5 +90,5 @@ public final class RewardVideoSlot extends BaseAdView {
     public final native void aaaaOaaaaaao(int code, int index, long time);
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, AdPlacement.Config config);
+    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, NativeSettings.SettingsSnapshot config);
 }

@@ -11,7 +11,7 @@ import protect.core.runtime.ClassInitializer;
 /**
  * Loads and shows splash ads.
  */
-public final class SplashSlot extends BaseAdSlot {
+public final class SplashSlot extends BaseInterstitialAd {
     /**
      * Package-private, and also read by nested classes through getSplashContainer.
      */
@@ -24,7 +24,7 @@ public final class SplashSlot extends BaseAdSlot {
 
     public SplashSlot(AdManager manager) {
         // The name is resolved per construction and passed with the manager to the base class.
-        super(NativeLookup.resolveName("c684da01f6f258fd237e90c633752a"), manager);
+        super(NativeLookup.aaaaOaaaaaao("c684da01f6f258fd237e90c633752a"), manager);
     }
 
     private static FrameLayout getSplashContainer(SplashSlot slot) {
@@ -32,5 +32,5 @@ public final class SplashSlot extends BaseAdSlot {
     }
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, AdPlacement.Config config);
+    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, NativeSettings.SettingsSnapshot config);
 }

@@ -1,0 +1,7 @@
+package adapter.mediation;
+
+/**
+ * The name mapper NativeLookup creates once when it is initialized.
+ */
+final class NameMapper {
+}

@@ -1,0 +1,7 @@
+package adapter.mediation;
+
+/**
+ * Type of the reward listener field a reward video interaction listener holds.
+ */
+interface RewardListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type of the ad network SDK, an ad service that is not rebuilt.
+package com.xiaomi.ad.mediation;
+
+public class MMAdError {
+}
