@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 /**
  * Keeps the manager, callback, activity and container it was created with. Every message it
@@ -21,7 +21,7 @@ final class AdManager$1 extends Handler {
     final ViewGroup val$container;
 
     static {
-        ClassInitializer.classesInit0(30);
+        NativeInitializer.classesInit0(30);
     }
 
     AdManager$1(AdManager manager, Looper looper, GudaAdCallback callback, Activity activity, ViewGroup container) {

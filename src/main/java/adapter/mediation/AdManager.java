@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 import org.json.JSONObject;
 
@@ -56,7 +56,7 @@ public class AdManager {
     static {
         // Runs once, when the class is first initialized and before any of its static methods can
         // run.
-        ClassInitializer.classesInit0(65);
+        NativeInitializer.classesInit0(65);
     }
 
     private static native void aaaOaaaaOOo();

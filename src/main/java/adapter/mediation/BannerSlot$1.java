@@ -6,7 +6,7 @@ import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 import java.util.List;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 /**
  * Load listener for one banner slot. On success it receives a list of ads, not a single ad.
@@ -15,7 +15,7 @@ final class BannerSlot$1 implements MMAdBanner.BannerAdListener {
     final BannerSlot val$slot;
 
     static {
-        ClassInitializer.classesInit0(66);
+        NativeInitializer.classesInit0(66);
     }
 
     BannerSlot$1(BannerSlot slot) {

@@ -1,6 +1,6 @@
 package adapter.mediation;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 /**
  * Runs deferred work for the listener it was built with.
@@ -9,7 +9,7 @@ final class BannerSlot$2$1 implements Runnable {
     final BannerSlot$2 val$listener;
 
     static {
-        ClassInitializer.classesInit0(10);
+        NativeInitializer.classesInit0(10);
     }
 
     BannerSlot$2$1(BannerSlot$2 listener) {

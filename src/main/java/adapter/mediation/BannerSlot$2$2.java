@@ -1,6 +1,6 @@
 package adapter.mediation;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 /**
  * A second deferred task, kept separate from BannerSlot$2$1.
@@ -9,7 +9,7 @@ final class BannerSlot$2$2 implements Runnable {
     final BannerSlot$2 val$listener;
 
     static {
-        ClassInitializer.classesInit0(5);
+        NativeInitializer.classesInit0(5);
     }
 
     BannerSlot$2$2(BannerSlot$2 listener) {

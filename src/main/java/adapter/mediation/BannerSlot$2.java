@@ -2,7 +2,7 @@ package adapter.mediation;
 
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 final class BannerSlot$2 implements MMBannerAd.AdBannerActionListener {
     final BannerSlot val$slot;
@@ -14,7 +14,7 @@ final class BannerSlot$2 implements MMBannerAd.AdBannerActionListener {
     private Runnable pendingTask;
 
     static {
-        ClassInitializer.classesInit0(67);
+        NativeInitializer.classesInit0(67);
     }
 
     BannerSlot$2(BannerSlot slot, int index) {

@@ -7,7 +7,7 @@ import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 /**
  * Loads and shows banner ads.
@@ -23,7 +23,7 @@ public final class BannerSlot extends BaseInterstitialAd {
     ViewGroup bannerContainer;
 
     static {
-        ClassInitializer.classesInit0(73);
+        NativeInitializer.classesInit0(73);
     }
 
     public BannerSlot(AdManager manager) {

@@ -2,13 +2,13 @@ package adapter.mediation;
 
 import android.media.MediaPlayer;
 
-import protector.runtime.loader.NativeInit;
+import protect.runtime.loader.NativeInitializer;
 
 public final class ForwardingPreparedListener implements MediaPlayer.OnPreparedListener {
    private MediaPlayer.OnPreparedListener delegate;
 
    static {
-      NativeInit.classesInit0(40);
+      NativeInitializer.classesInit0(40);
    }
 
    /**

@@ -1,11 +1,11 @@
 package adapter.mediation;
 
-import protector.runtime.loader.NativeInit;
+import protect.runtime.loader.NativeInitializer;
 
 public final class NativeCodec {
 
     static {
-        NativeInit.classesInit0(35);
+        NativeInitializer.classesInit0(35);
     }
 
     private static native byte[] aaaOaaaaaOo(String resId);

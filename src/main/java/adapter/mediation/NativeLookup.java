@@ -1,13 +1,13 @@
 package adapter.mediation;
 
-import protector.runtime.loader.NativeInit;
+import protect.runtime.loader.NativeInitializer;
 
 public final class NativeLookup {
 
     private static final NameMapper mapper;
 
     static {
-        NativeInit.classesInit0(64);
+        NativeInitializer.classesInit0(64);
         // Assigned after the native setup call, so mapper is still null while that call runs.
         mapper = new NameMapper();
     }

@@ -1,6 +1,6 @@
 package adapter.mediation;
 
-import protector.runtime.loader.NativeInit;
+import protect.runtime.loader.NativeInitializer;
 
 public final class NativeSettings {
 
@@ -30,7 +30,7 @@ public final class NativeSettings {
         public String token;
 
         static {
-            NativeInit.classesInit0(59);
+            NativeInitializer.classesInit0(59);
         }
 
         /**

@@ -1,11 +1,11 @@
 package adapter.mediation;
 
-import protector.runtime.loader.NativeInit;
+import protect.runtime.loader.NativeInitializer;
 
 public final class ReflectBridge {
 
     static {
-        NativeInit.classesInit0(49);
+        NativeInitializer.classesInit0(49);
     }
 
     private static native Object aaaOaaaaaOo(Object obj, String fieldName);

@@ -3,12 +3,12 @@ package adapter.mediation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import protector.runtime.loader.NativeInit;
+import protect.runtime.loader.NativeInitializer;
 
 public final class ReflectUtils {
 
     static {
-        NativeInit.classesInit0(43);
+        NativeInitializer.classesInit0(43);
     }
 
     private static native Object aaaOaaaaaOo(Object obj, String fieldName);

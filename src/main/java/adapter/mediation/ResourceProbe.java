@@ -2,12 +2,12 @@ package adapter.mediation;
 
 import android.content.Context;
 
-import protector.runtime.loader.NativeInit;
+import protect.runtime.loader.NativeInitializer;
 
 public final class ResourceProbe {
 
     static {
-        NativeInit.classesInit0(25);
+        NativeInitializer.classesInit0(25);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 /**
  * Holds a reference to its slot. Any Application it is registered with keeps that slot reachable
@@ -14,7 +14,7 @@ final class RewardVideoSlot$1 implements Application.ActivityLifecycleCallbacks 
     final RewardVideoSlot val$slot;
 
     static {
-        ClassInitializer.classesInit0(31);
+        NativeInitializer.classesInit0(31);
     }
 
     RewardVideoSlot$1(RewardVideoSlot slot) {

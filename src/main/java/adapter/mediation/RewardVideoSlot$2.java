@@ -4,7 +4,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 /**
  * Receives the load outcome for the slot it was built with: an error or a loaded MMRewardVideoAd.
@@ -13,7 +13,7 @@ final class RewardVideoSlot$2 implements MMAdRewardVideo.RewardVideoAdListener {
     final RewardVideoSlot val$slot;
 
     static {
-        ClassInitializer.classesInit0(32);
+        NativeInitializer.classesInit0(32);
     }
 
     RewardVideoSlot$2(RewardVideoSlot slot) {

@@ -2,7 +2,7 @@ package adapter.mediation;
 
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 /**
  * Captures the listener and the ad together, so work deferred to later still sees the ad that
@@ -13,7 +13,7 @@ final class RewardVideoSlot$3$1 implements Runnable {
     final RewardVideoSlot$3 val$listener;
 
     static {
-        ClassInitializer.classesInit0(56);
+        NativeInitializer.classesInit0(56);
     }
 
     RewardVideoSlot$3$1(RewardVideoSlot$3 listener, MMRewardVideoAd ad) {

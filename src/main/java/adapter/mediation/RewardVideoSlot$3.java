@@ -4,7 +4,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 /**
  * Built per show. Index and start time are final, so a later show needs a new listener rather than
@@ -22,7 +22,7 @@ final class RewardVideoSlot$3 implements MMRewardVideoAd.RewardVideoAdInteractio
     private RewardListener rewardListener;
 
     static {
-        ClassInitializer.classesInit0(44);
+        NativeInitializer.classesInit0(44);
     }
 
     RewardVideoSlot$3(RewardVideoSlot slot, int index, long startTime) {

@@ -9,7 +9,7 @@ import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public final class RewardVideoSlot extends BaseInterstitialAd {
     JSONObject rewardJson = new JSONObject();
 
     static {
-        ClassInitializer.classesInit0(39);
+        NativeInitializer.classesInit0(39);
     }
 
     public RewardVideoSlot(AdManager manager) {

@@ -3,7 +3,7 @@ package adapter.mediation;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 /**
  * Bound to one splash slot. All five interaction and error callbacks are handled natively.
@@ -12,7 +12,7 @@ final class SplashSlot$1 implements MMAdSplash.SplashAdInteractionListener {
     final SplashSlot val$slot;
 
     static {
-        ClassInitializer.classesInit0(23);
+        NativeInitializer.classesInit0(23);
     }
 
     SplashSlot$1(SplashSlot slot) {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
 
-import protect.core.runtime.ClassInitializer;
+import protect.runtime.loader.NativeInitializer;
 
 /**
  * Loads and shows splash ads.
@@ -19,7 +19,7 @@ public final class SplashSlot extends BaseInterstitialAd {
     private MMAdConfig adConfig;
 
     static {
-        ClassInitializer.classesInit0(57);
+        NativeInitializer.classesInit0(57);
     }
 
     public SplashSlot(AdManager manager) {

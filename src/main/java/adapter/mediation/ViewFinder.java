@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import protector.runtime.loader.NativeInit;
+import protect.runtime.loader.NativeInitializer;
 
 public final class ViewFinder {
 
     static {
-        NativeInit.classesInit0(12);
+        NativeInitializer.classesInit0(12);
     }
 
     public static native <T extends View> T aaaOaaaaaOo(View root, Class<T> type);
