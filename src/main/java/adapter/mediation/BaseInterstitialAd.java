@@ -20,7 +20,7 @@ public abstract class BaseInterstitialAd {
 
     private native void aaaaOaaaaaao(String event, String code, String msg);
 
-    public static native BaseAdInfo aaaaOaaaaaao(MMTemplateAd mMTemplateAd);
+    public static native BaseAdInfo aaaaOaaaaaao(MMTemplateAd templateAd);
 
     private native void aaaOaaaaOOo();
 

@@ -11,12 +11,12 @@ final class InterstitialAdLoader$1 implements MMAdFullScreenInterstitial.FullScr
         NativeInitializer.classesInit0(45);
     }
 
-    InterstitialAdLoader$1(InterstitialAdLoader interstitialAdLoader) {
-        this.loader = interstitialAdLoader;
+    InterstitialAdLoader$1(InterstitialAdLoader loader) {
+        this.loader = loader;
     }
 
-    public final native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd mMFullScreenInterstitialAd);
+    public final native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad);
 
-    public final native void onFullScreenInterstitialAdLoadError(MMAdError mMAdError);
+    public final native void onFullScreenInterstitialAdLoadError(MMAdError error);
     final InterstitialAdLoader loader;
 }

@@ -11,10 +11,10 @@ final class InterstitialAdLoader$2$1 implements View.OnTouchListener {
         NativeInitializer.classesInit0(60);
     }
 
-    InterstitialAdLoader$2$1(InterstitialAdLoader$2 interstitialAdLoader$2) {
-        this.parent = interstitialAdLoader$2;
+    InterstitialAdLoader$2$1(InterstitialAdLoader$2 parent) {
+        this.parent = parent;
     }
 
-    public final native boolean onTouch(View view, MotionEvent motionEvent);
+    public final native boolean onTouch(View view, MotionEvent event);
     final InterstitialAdLoader$2 parent;
 }

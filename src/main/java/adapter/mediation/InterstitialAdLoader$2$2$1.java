@@ -9,11 +9,11 @@ final class InterstitialAdLoader$2$2$1 implements Runnable {
         NativeInitializer.classesInit0(24);
     }
 
-    InterstitialAdLoader$2$2$1(InterstitialAdLoader$2$2 interstitialAdLoader$2$2, DownloadBtnView downloadBtnView, int[] iArr) {
+    InterstitialAdLoader$2$2$1(InterstitialAdLoader$2$2 parent, DownloadBtnView view, int[] location) {
         super();
-        this.parent = interstitialAdLoader$2$2;
-        this.view = downloadBtnView;
-        this.location = iArr;
+        this.parent = parent;
+        this.view = view;
+        this.location = location;
     }
 
     public final native void run();

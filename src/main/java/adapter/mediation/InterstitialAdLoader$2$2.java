@@ -19,11 +19,11 @@ final class InterstitialAdLoader$2$2 implements Runnable {
         NativeInitializer.classesInit0(62);
     }
 
-    InterstitialAdLoader$2$2(InterstitialAdLoader$2 interstitialAdLoader$2, n nVar, i5 i5Var) {
+    InterstitialAdLoader$2$2(InterstitialAdLoader$2 parent, n info, i5 container) {
         super();
         this.attempts = 0;
-        this.parent = interstitialAdLoader$2;
-        this.info = nVar;
-        this.container = i5Var;
+        this.parent = parent;
+        this.info = info;
+        this.container = container;
     }
 }

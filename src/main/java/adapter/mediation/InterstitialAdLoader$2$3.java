@@ -8,8 +8,8 @@ final class InterstitialAdLoader$2$3 implements Runnable {
         NativeInitializer.classesInit0(63);
     }
 
-    InterstitialAdLoader$2$3(InterstitialAdLoader$2 interstitialAdLoader$2) {
-        this.parent = interstitialAdLoader$2;
+    InterstitialAdLoader$2$3(InterstitialAdLoader$2 parent) {
+        this.parent = parent;
     }
 
     public final native void run();

@@ -18,32 +18,32 @@ final class InterstitialAdLoader$2 implements MMFullScreenInterstitialAd.FullScr
     }
 
     @Override
-    public final native void onAdClicked(MMFullScreenInterstitialAd mMFullScreenInterstitialAd);
+    public final native void onAdClicked(MMFullScreenInterstitialAd ad);
 
     @Override
-    public final native void onAdClosed(MMFullScreenInterstitialAd mMFullScreenInterstitialAd);
+    public final native void onAdClosed(MMFullScreenInterstitialAd ad);
 
     @Override
-    public final native void onAdRenderFail(MMFullScreenInterstitialAd mMFullScreenInterstitialAd, int n, String s);
+    public final native void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMsg);
 
     @Override
-    public final native void onAdShown(MMFullScreenInterstitialAd mMFullScreenInterstitialAd);
+    public final native void onAdShown(MMFullScreenInterstitialAd ad);
 
     @Override
-    public final native void onAdVideoComplete(MMFullScreenInterstitialAd mMFullScreenInterstitialAd);
+    public final native void onAdVideoComplete(MMFullScreenInterstitialAd ad);
 
     @Override
-    public final native void onAdVideoSkipped(MMFullScreenInterstitialAd mMFullScreenInterstitialAd);
+    public final native void onAdVideoSkipped(MMFullScreenInterstitialAd ad);
     final InterstitialAdLoader loader;
     final int width;
     final int height;
     final long timeoutMs;
 
-    InterstitialAdLoader$2(InterstitialAdLoader interstitialAdLoader, int n, int n2, long l) {
+    InterstitialAdLoader$2(InterstitialAdLoader loader, int width, int height, long timeoutMs) {
         super();
-        this.loader = interstitialAdLoader;
-        this.width = n;
-        this.height = n2;
-        this.timeoutMs = l;
+        this.loader = loader;
+        this.width = width;
+        this.height = height;
+        this.timeoutMs = timeoutMs;
     }
 }

@@ -11,10 +11,10 @@ final class InterstitialController$1 implements Runnable {
         NativeInitializer.classesInit0(27);
     }
 
-    InterstitialController$1(InterstitialController interstitialController, n nVar, Activity activity) {
+    InterstitialController$1(InterstitialController outer, n info, Activity activity) {
         super();
-        this.outer = interstitialController;
-        this.info = nVar;
+        this.outer = outer;
+        this.info = info;
         this.activity = activity;
     }
 
