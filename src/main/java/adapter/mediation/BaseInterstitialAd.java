@@ -55,10 +55,7 @@ public abstract class BaseInterstitialAd {
 
     // Reports the request as timed out and tells the callback.
     private static void notifyTimeout(BaseInterstitialAd ad) {
-        Activity activity = ad.activity;
-        String slotId = ad.slotId;
-        NativeSettings.SettingsSnapshot request = ad.adRequest;
-        ad.aaaaOaaaaaao(activity, slotId, request, 0, "", request.token);
+        ad.aaaaOaaaaaao(ad.activity, ad.slotId, ad.adRequest, 0, "", ad.adRequest.token);
         ad.callback.result(GudaAdResult.TIMEOUTAD, "");
     }
 
